@@ -1,0 +1,17 @@
+package kang.ibee.production.grand_theft_auto_v_walktrough_offline;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Displays d_activity_main only; all content and behaviour come from that layout.
+ */
+public class D_MainActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.d_activity_main);
+
+    }
+}
