@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -41,7 +42,7 @@ public class A_MainActivityTest {
                                     int image) {
         list.scrollToPosition(position);
         shadowOf(activity.getMainLooper()).idle();
-        android.view.View item = list.findViewHolderForAdapterPosition(position).itemView;
+        View item = list.findViewHolderForAdapterPosition(position).itemView;
         assertEquals(activity.getString(title), text(item, R.id.book_title_id));
         assertEquals(activity.getString(R.string.main_walktrough), text(item, R.id.book_category_id));
         assertEquals(activity.getString(body), text(item, R.id.book_description_id));
@@ -49,7 +50,7 @@ public class A_MainActivityTest {
         assertEquals(image, shadowOf(img.getDrawable()).getCreatedFromResId());
     }
 
-    private static String text(android.view.View item, int id) {
+    private static String text(View item, int id) {
         return ((TextView) item.findViewById(id)).getText().toString();
     }
 }
