@@ -30,7 +30,7 @@ public class A_MainActivityTest {
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerview_id);
         assertEquals(90, list.getAdapter().getItemCount());
         for (int i = 0; i < 90; i++) {
-            assertTrue(activity.book_1.get(i).getDescription().startsWith("Entry " + i + ":"));
+            assertTrue(activity.books.get(i).getDescription().startsWith("Entry " + i + ":"));
         }
         assertBound(activity, list, 1, R.string.prologue_1, R.string.isi_prologue,
                 R.drawable.grand_theft_auto_walktrough_v_5_1);
