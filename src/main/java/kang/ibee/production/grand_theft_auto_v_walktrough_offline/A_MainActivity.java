@@ -687,9 +687,9 @@ public class A_MainActivity extends AppCompatActivity{
                 R.drawable.grand_theft_auto_v_5_walktrough_130)
         );
 
-        // recyclerview_id must exist in a_activity_main. The cast fails at runtime if that id
+        // recyclerview_id must exist in a_activity_main. The assignment fails at runtime if that id
         // belongs to a view of another type.
-        RecyclerView myrv = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView myrv = findViewById(R.id.recyclerview_id);
         // The adapter receives the list only after all 90 adds, so it has the complete set from
         // its first layout pass.
         A_RecyclerViewAdapter myAdapter = new A_RecyclerViewAdapter(this, books);
@@ -703,7 +703,7 @@ public class A_MainActivity extends AppCompatActivity{
         MobileAds.initialize(this, "YOUR_INTERSTITIAL_AD_UNIT_ID");
         // adbanner must be an AdView in a_activity_main. Nothing here sets its size or ad unit, so
         // both have to come from the layout attributes.
-        mAdview = (AdView) findViewById(R.id.adbanner);
+        mAdview = findViewById(R.id.adbanner);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner is requested once, here. No code in this class requests it again.
         mAdview.loadAd(adRequest);

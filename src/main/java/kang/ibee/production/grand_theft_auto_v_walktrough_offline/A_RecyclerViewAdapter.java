@@ -52,10 +52,10 @@ public class A_RecyclerViewAdapter extends RecyclerView.Adapter<A_RecyclerViewAd
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            tv_book_title = (TextView) itemView.findViewById(R.id.book_title_id);
-            tv_book_category = (TextView) itemView.findViewById(R.id.book_category_id);
-            tv_book_description = (TextView) itemView.findViewById(R.id.book_description_id);
-            img_book_thumbnail = (ImageView) itemView.findViewById(R.id.book_img_id);
+            tv_book_title = itemView.findViewById(R.id.book_title_id);
+            tv_book_category = itemView.findViewById(R.id.book_category_id);
+            tv_book_description = itemView.findViewById(R.id.book_description_id);
+            img_book_thumbnail = itemView.findViewById(R.id.book_img_id);
         }
     }
 }
