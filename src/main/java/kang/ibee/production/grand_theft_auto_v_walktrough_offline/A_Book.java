@@ -5,31 +5,31 @@ package kang.ibee.production.grand_theft_auto_v_walktrough_offline;
  */
 public class A_Book {
 
-    private String Title;
-    private String Category;
-    private String Description;
-    private int Thumbnail;
+    private String title;
+    private String category;
+    private String description;
+    private int thumbnail;
 
     public A_Book(String title, String category, String description, int thumbnail) {
-        Title = title;
-        Category = category;
-        Description = description;
-        Thumbnail = thumbnail;
+        this.title = title;
+        this.category = category;
+        this.description = description;
+        this.thumbnail = thumbnail;
     }
 
     public String getTitle() {
-        return Title;
+        return title;
     }
 
     public String getCategory() {
-        return Category;
+        return category;
     }
 
     public String getDescription() {
-        return Description;
+        return description;
     }
 
     public int getThumbnail() {
-        return Thumbnail;
+        return thumbnail;
     }
 }
