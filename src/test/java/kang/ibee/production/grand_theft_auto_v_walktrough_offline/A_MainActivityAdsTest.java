@@ -32,7 +32,7 @@ public class A_MainActivityAdsTest {
     @Test
     public void bannerAsksForAnAdWithTheLayoutsAdUnit() {
         A_MainActivity activity = Robolectric.buildActivity(A_MainActivity.class).setup().get();
-        AdView banner = (AdView) activity.findViewById(R.id.adbanner);
+        AdView banner = activity.findViewById(R.id.adbanner);
         assertEquals("YOUR_BANNER_AD_UNIT_ID", banner.getAdUnitId());
         assertTrue(banner.isLoading());
     }

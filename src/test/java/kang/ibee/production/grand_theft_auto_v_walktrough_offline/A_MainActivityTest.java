@@ -27,7 +27,7 @@ public class A_MainActivityTest {
         assertEquals(A_MainActivity.class.getName(), launch.getComponent().getClassName());
         A_MainActivity activity = Robolectric.buildActivity(A_MainActivity.class, launch).setup().get();
 
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerview_id);
+        RecyclerView list = activity.findViewById(R.id.recyclerview_id);
         assertEquals(90, list.getAdapter().getItemCount());
         for (int i = 0; i < 90; i++) {
             assertTrue(activity.books.get(i).getDescription().startsWith("Entry " + i + ":"));
@@ -46,7 +46,7 @@ public class A_MainActivityTest {
         assertEquals(activity.getString(title), text(item, R.id.book_title_id));
         assertEquals(activity.getString(R.string.main_walktrough), text(item, R.id.book_category_id));
         assertEquals(activity.getString(body), text(item, R.id.book_description_id));
-        ImageView img = (ImageView) item.findViewById(R.id.book_img_id);
+        ImageView img = item.findViewById(R.id.book_img_id);
         assertEquals(image, shadowOf(img.getDrawable()).getCreatedFromResId());
     }
 
