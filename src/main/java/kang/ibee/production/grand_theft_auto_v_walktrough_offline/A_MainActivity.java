@@ -31,6 +31,7 @@ public class A_MainActivity extends AppCompatActivity{
      */
     List<A_Book> books;
     private AdView mAdview;
+    private ScheduledExecutorService ex;
     /**
      * Order within this method matters. The layout is set before any findViewById call, the list
      * is complete before the adapter receives it, and prepareAd runs before the timer so the first
@@ -712,11 +713,11 @@ public class A_MainActivity extends AppCompatActivity{
         prepareAd();
         // The timer runs on its own background thread. Its work only posts to the main thread,
         // because the interstitial calls below belong there.
-        ScheduledExecutorService ex = Executors.newSingleThreadScheduledExecutor();
+        ex = Executors.newSingleThreadScheduledExecutor();
         // The first delay and the period are both 2500 seconds. 2500 s is 41 min 40 s, so the
-        // first attempt comes about 41.7 minutes after onCreate and repeats every 41.7 minutes for
-        // as long as the executor lives. A run that threw would stop all later runs; this body
-        // only logs and posts, so it returns quickly.
+        // first attempt comes about 41.7 minutes after onCreate and repeats every 41.7 minutes
+        // until onDestroy shuts the executor down. A run that threw would stop all later runs;
+        // this body only logs and posts, so it returns quickly.
         ex.scheduleAtFixedRate(new Runnable() {
             @Override
             public void run() {
@@ -744,6 +745,11 @@ public class A_MainActivity extends AppCompatActivity{
                 });
             }
         },2500 ,2500, TimeUnit.SECONDS);
+    }
+    @Override
+    protected void onDestroy() {
+        ex.shutdownNow();
+        super.onDestroy();
     }
     /**
      * Assigned only by prepareAd. Both calls to prepareAd shown here run on the main thread: once

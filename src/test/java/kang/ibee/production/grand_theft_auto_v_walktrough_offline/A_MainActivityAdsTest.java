@@ -70,6 +70,16 @@ public class A_MainActivityAdsTest {
                 .anyMatch(log -> log.msg.equals(" Interstitial not loaded")));
     }
 
+    @Test
+    public void destroyingTheScreenStopsItsTimer() {
+        ScheduledExecutorService timer = mock(ScheduledExecutorService.class);
+        try (MockedStatic<Executors> executors = mockStatic(Executors.class)) {
+            executors.when(Executors::newSingleThreadScheduledExecutor).thenReturn(timer);
+            Robolectric.buildActivity(A_MainActivity.class).setup().destroy();
+        }
+        verify(timer).shutdownNow();
+    }
+
     private static InterstitialAd interstitial(A_MainActivity activity) {
         return ReflectionHelpers.getField(activity, "mInterstitialAd");
     }
