@@ -701,7 +701,6 @@ public class A_MainActivity extends AppCompatActivity{
 
         //ads
         MobileAds.initialize(this, "YOUR_ADMOB_ID_1");
-        MobileAds.initialize(this, "YOUR_INTERSTITIAL_AD_UNIT_ID");
         // adbanner must be an AdView in a_activity_main. Nothing here sets its size or ad unit, so
         // both have to come from the layout attributes.
         mAdview = findViewById(R.id.adbanner);
